@@ -1,0 +1,5 @@
+package net.minecraft.world.entity;
+
+/** Stands in for Minecraft's entity type. */
+public class EntityType<T> {
+}

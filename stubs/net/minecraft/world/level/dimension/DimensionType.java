@@ -1,0 +1,5 @@
+package net.minecraft.world.level.dimension;
+
+/** Stands in for Minecraft's dimension type. */
+public record DimensionType(boolean hasSkyLight) {
+}
