@@ -1,6 +1,10 @@
 import com.ixteria.echocraftsnowchange.*;
 import com.ixteria.echocraftsnowchange.client.*;
 import net.fabricmc.fabric.api.datagen.v1.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.block.*;
 new Echocraftsnowchange().onInitialize();
 var generator = new FabricDataGenerator();
 new EchocraftsnowchangeDataGenerator().onInitializeDataGenerator(generator);
+var level = new ServerLevel(true);

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import com.ixteria.echocraftsnowchange.client.EchocraftsnowchangeDataGenerator;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import org.junit.Test;
 
 public class EchocraftsnowchangeTest {
@@ -14,4 +18,19 @@ public class EchocraftsnowchangeTest {
 		assertEquals(1, generator.packs);
 	}
 
+	@Test
+	public void roofStringStopsPrecipitation() throws Exception {
+		assertEquals(Blocks.SNOW, afterPrecipitation(true, 309));
+		assertEquals(Blocks.SNOW, afterPrecipitation(false, 319));
+		assertEquals(Blocks.AIR, afterPrecipitation(true, 319));
+		assertEquals(Blocks.AIR, afterPrecipitation(true, 310));
+	}
+
+	private static BlockState afterPrecipitation(boolean hasSkyLight, int tripwireY) throws Exception {
+		ServerLevel level = new ServerLevel(hasSkyLight);
+		level.setBlock(new BlockPos(0, tripwireY, 0), Blocks.TRIPWIRE);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.tickPrecipitation(pos);
+		return level.getBlockState(pos);
+	}
 }
