@@ -28,8 +28,8 @@ public class EchocraftsnowchangeTest {
 
 	private static BlockState afterPrecipitation(boolean hasSkyLight, int tripwireY) throws Exception {
 		ServerLevel level = new ServerLevel(hasSkyLight);
-		level.setBlock(new BlockPos(0, tripwireY, 0), Blocks.TRIPWIRE);
-		BlockPos pos = new BlockPos(0, 64, 0);
+		level.setBlock(new BlockPos(1, tripwireY, 2), Blocks.TRIPWIRE);
+		BlockPos pos = new BlockPos(1, 64, 2);
 		level.tickPrecipitation(pos);
 		return level.getBlockState(pos);
 	}
