@@ -3,7 +3,6 @@ package com.ixteria.echocraftsnowchange.mixin;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -30,8 +29,7 @@ public abstract class ServerLevelPrecipitationRoofStringMixin {
 		BlockPos.MutableBlockPos scanPos = new BlockPos.MutableBlockPos(pos.getX(), topY, pos.getZ());
 		for (int y = topY; y >= bottomY; y--) {
 			scanPos.setY(y);
-			BlockState scanState = self.getBlockState(scanPos);
-			if (scanState.is(Blocks.TRIPWIRE)) {
+			if (self.getBlockState(scanPos).is(Blocks.TRIPWIRE)) {
 				// Cancelling at HEAD skips this column's whole precipitation tick.
 				ci.cancel();
 				return;

@@ -5,7 +5,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -33,8 +32,7 @@ public class SpawnPlacementsRoofStringMixin {
 		BlockPos.MutableBlockPos scanPos = new BlockPos.MutableBlockPos(pos.getX(), topY, pos.getZ());
 		for (int y = topY; y >= bottomY; y--) {
 			scanPos.setY(y);
-			BlockState scanState = level.getBlockState(scanPos);
-			if (scanState.is(Blocks.TRIPWIRE)) {
+			if (level.getBlockState(scanPos).is(Blocks.TRIPWIRE)) {
 				// A tripwire anywhere in those rows forces the position to be reported unfit.
 				cir.setReturnValue(false);
 				cir.cancel();
